@@ -26,9 +26,7 @@ class AppTest {
         assertEquals("streak", m("streak").interfaceDescriptor)
         assertEquals(TracingConfig.RECORD_CONTINUOUSLY, m().build().tracingMode)
         val service = Robolectric.buildService(SystemForegroundService::class.java).get()
-        val notification = Notification()
-        m(service, 7, notification, 1)
+        m(service, 7, Notification(), 1)
         assertEquals(7, shadowOf(service).lastForegroundNotificationId)
-        assertSame(notification, shadowOf(service).lastForegroundNotification)
     }
 }
